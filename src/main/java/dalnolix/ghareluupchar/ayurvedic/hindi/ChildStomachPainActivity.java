@@ -1,0 +1,105 @@
+package dalnolix.ghareluupchar.ayurvedic.hindi;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import dalnolix.ghareluupchar.ayurvedic.R;
+
+/**
+ * Menu of five rows. Each click records its 1-based row number and swaps in
+ * WebChildStomachPainActivity.
+ */
+public class ChildStomachPainActivity extends Fragment{
+	LinearLayout text1,text2,text3,text4,text5;
+	/**
+	 * Static, so the last choice stays readable after this fragment is replaced. It is 0 until a
+	 * row is clicked.
+	 */
+	public static int selection=0;	
+	public ChildStomachPainActivity()
+	{
+		
+	}
+	
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// With a null parent, the root's XML layout params are dropped.
+		View v = inflater.inflate(R.layout.activity_child_stomach_pain,
+				null);
+
+		text1=(LinearLayout) v.findViewById(R.id.text1);
+		text2=(LinearLayout) v.findViewById(R.id.text2);
+		text3=(LinearLayout) v.findViewById(R.id.text3);
+		text4=(LinearLayout) v.findViewById(R.id.text4);
+		text5=(LinearLayout) v.findViewById(R.id.text5);
+		
+		text1.setOnClickListener(new OnClickListener() {
+     		@Override
+   		 public void onClick(View arg0) {
+     			MainActivity.temp=1;
+           	 
+          	 // Set before openfrag, so the number is already in place when the replacement
+          	 // fragment is built.
+          	 selection=1;
+          	 openfrag();
+   		 
+   	 }
+   });
+		text2.setOnClickListener(new OnClickListener() {
+    		@Override
+  		 public void onClick(View arg0) {
+    			MainActivity.temp=1;
+          	 selection=2;
+          	 openfrag();
+  		 
+  	 }
+  });
+		text3.setOnClickListener(new OnClickListener() {
+    		@Override
+  		 public void onClick(View arg0) {
+    			MainActivity.temp=1;
+          	 selection=3;
+          	 openfrag();
+  		 }
+  });
+		text4.setOnClickListener(new OnClickListener() {
+    		@Override
+  		 public void onClick(View arg0) {
+    			MainActivity.temp=1;
+          	 selection=4;
+          	 openfrag();
+  		 }
+  });
+		text5.setOnClickListener(new OnClickListener() {
+    		@Override
+  		 public void onClick(View arg0) {
+    			MainActivity.temp=1;
+          	 selection=5;
+          	 openfrag();
+  		 }
+  });
+		
+		return v;
+		}
+
+	/**
+	 * The replace removes this menu from R.id.container. It is not added to the back stack, so
+	 * Back does not return to it.
+	 */
+	public void openfrag()
+{
+	Fragment fragment = new WebChildStomachPainActivity();
+	FragmentManager fragmentManager = getFragmentManager();
+	fragmentManager.beginTransaction().replace(R.id.container, fragment)
+			.commit();
+	}
+
+}
