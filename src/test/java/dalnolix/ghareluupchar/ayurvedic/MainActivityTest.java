@@ -1,6 +1,7 @@
 package dalnolix.ghareluupchar.ayurvedic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,7 @@ public class MainActivityTest extends AppScreens {
 	public void bookmarksSubmenuOpensAStoredArticleAndBackGoesToItsList() {
 		new AppDBManager(activity).insert("उच्च रक्तचाप", 8, 3);
 		Menu menu = optionsMenu();
+		// Shown again, the menu lists each bookmark still once.
 		activity.onPrepareOptionsMenu(menu);
 		SubMenu bookmarks = menu.getItem(0).getSubMenu();
 		assertEquals(1, bookmarks.size());
@@ -132,7 +134,7 @@ public class MainActivityTest extends AppScreens {
 		Intent moreApps = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
 		assertTrue(moreApps.getDataString().startsWith("https://play.google.com/store/search?q=pub:"));
-		assertTrue(!activity.isFinishing());
+		assertFalse(activity.isFinishing());
 
 		// No ad is ever loaded, so No ends the activity.
 		pressBackAndAnswer(DialogInterface.BUTTON_NEGATIVE);
