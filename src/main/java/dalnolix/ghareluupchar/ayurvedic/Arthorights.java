@@ -53,6 +53,7 @@ public class Arthorights extends Fragment {
         for(int i = 0; i< MainActivity.posit.size(); i++){
             if(MainActivity.posit.get(i)== MainActivity.id && MainActivity.subposit.get(i)==subPosition){
                 flag=1;
+                bookmarks.setImageResource(R.drawable.bookmark);
                 break;
             }
         }

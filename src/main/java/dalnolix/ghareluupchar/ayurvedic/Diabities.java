@@ -65,6 +65,7 @@ public class Diabities extends Fragment {
 		for(int i=0;i<MainActivity.posit.size();i++){
 			if(MainActivity.posit.get(i)==MainActivity.id&&MainActivity.subposit.get(i)==p){
 				flag=1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			}
 		}

@@ -63,6 +63,7 @@ public class GurdeKipathri extends Fragment {
             // A bookmark matches only when the id and the position at the same index both match.
             if(posit.get(i) == id && subposit.get(i) == position){
                 flag = 1;
+                bookmarks.setImageResource(R.drawable.bookmark);
                 break;
             }
         }

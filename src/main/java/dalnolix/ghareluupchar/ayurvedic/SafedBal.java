@@ -57,6 +57,7 @@ public class SafedBal extends Fragment{
 			  if(MainActivity.posit.get(i)==MainActivity.id&&MainActivity.subposit.get(i)==subPosition){ 
 			 
 				  flag=1;
+				  bookmarks.setImageResource(R.drawable.bookmark);
 			    break;
 			  }
 			 

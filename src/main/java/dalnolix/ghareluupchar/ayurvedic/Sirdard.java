@@ -50,7 +50,7 @@ final ImageView btn = (ImageView) v.findViewById(R.id.topButton);
 		// A bookmark is the pair (MainActivity.id, position); insert below writes the same pair,
 		// so both places must use the same fields.
 		if(MainActivity.posit.get(i)==MainActivity.id&&MainActivity.subposit.get(i)==position)
-		{flag=1;break;}}
+		{flag=1;bookmarks.setImageResource(R.drawable.bookmark);break;}}
 		String html="<font size=4><p>"+
 "भागदौड़ भरी जिंदगी, बढ़ते तनाव और ऐसे ही कई अन्य कैरणों के चलते सिरदर्द एक आम समस्या बनता जा रहा है। ऐसे में लोग अक्सर पेन किलर का सहारा लेते हैं। लेकिन ज्यादा पेन किलर खाने पर रिएक्शन का डर बना रहता है। इसीलिए सिरदर्द दूर करने के लिए आप कुछ प्रभावी हर्ब्स का प्रयोग कर सकते हैं। चलिए जानते हैं कि सिरदर्द के इलाज के लिए कौंन से हर्ब्स मौजूद हैं।"
 +"<br><table width=345 height=40  align=left bgcolor=#800020><tr><br><td ><center><font size=4.9 font color=white>घरेलू उपचार</font></center></td></tr></table><br><br>"+

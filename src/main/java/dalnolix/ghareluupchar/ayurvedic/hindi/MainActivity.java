@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
 			break;
 		case 12:
 			fragment = new Diabities();
-			Sirdard.selection = q;
+			Diabities.selection = q;
 			break;
 		case 13:
 			fragment = new Arthorights();

@@ -396,6 +396,7 @@ public class WebEarProblemActivity extends Fragment {
          		if(MainActivity.posit.get(i).intValue()==MainActivity.id&&MainActivity.subposit.get(i).intValue()==p)
          		{
          			flag=1;
+         			b.setImageResource(R.drawable.bookmark);
          			break;
          		}
          	}

@@ -180,6 +180,7 @@ public class WebFeverRelatedActivity extends Fragment {
         for(int i =0;i<MainActivity.posit.size();i++){
         	if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i) ==p){
         		flag = 1;
+        		bookmarks.setImageResource(R.drawable.bookmark);
         	break;
         	}
         }
@@ -204,8 +205,6 @@ public class WebFeverRelatedActivity extends Fragment {
             	 manager.insert(name, MainActivity.id, p);
                  // Asks the host activity to include this fragment's options menu from now on.
                  setHasOptionsMenu(true);
-                	 // The icon only changes after a tap here. The loop above sets flag but does
-                	 // not change the icon.
                 	 bookmarks.setImageResource(R.drawable.bookmark); 
                 	 Toast.makeText(getActivity(),"Bookmarked Success", 1000).show();
             }

@@ -241,7 +241,7 @@ public class WebHairProblemActivity extends Fragment{
 		{
 			if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i)==selection)
 			{
-				flag=1;break;
+				flag=1;bookmarks.setImageResource(R.drawable.bookmark);break;
 			}
 		}
 		bookmarks.setOnClickListener(new View.OnClickListener()

@@ -173,6 +173,7 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 			if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i)==selection)
 			{
 				flag=1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			}
 		}

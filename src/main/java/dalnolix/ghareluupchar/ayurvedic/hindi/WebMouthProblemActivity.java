@@ -168,6 +168,7 @@ public class WebMouthProblemActivity extends Fragment{
 			// bookmarked. The loop stops at the first match.
 			if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i)==selection){
 				flag = 1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			}
 		}

@@ -71,6 +71,7 @@ public class WebNoseProblemActivity extends Fragment {
 			if ((MainActivity.posit.get(i)== MainActivity.id)
 					&& (MainActivity.subposit.get(i) == p)) {
 				flag = 1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			} 
 		}
@@ -101,8 +102,6 @@ public class WebNoseProblemActivity extends Fragment {
 					// The options menu is turned on only after a new bookmark is made here, not
 					// when the article was already bookmarked on opening.
 					setHasOptionsMenu(true);
-					// The bookmark icon is changed only on this path, when the user adds a new
-					// bookmark.
 					bookmarks.setImageResource(R.drawable.bookmark);
 					Toast.makeText(getActivity(), "Bookmarked Success",
 							1000).show();

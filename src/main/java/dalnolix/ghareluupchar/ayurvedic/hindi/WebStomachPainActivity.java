@@ -282,6 +282,7 @@ public class WebStomachPainActivity extends Fragment
 			if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i)==selection)
 			{
 				flag=1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			}
 		}

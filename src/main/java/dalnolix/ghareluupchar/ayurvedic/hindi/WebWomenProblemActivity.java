@@ -283,6 +283,7 @@ public class WebWomenProblemActivity extends Fragment
 			if(MainActivity.posit.get(i)==MainActivity.id && MainActivity.subposit.get(i)==selection)
 			{
 				flag=1;
+				bookmarks.setImageResource(R.drawable.bookmark);
 				break;
 			}
 		}
