@@ -48,14 +48,14 @@ import java.util.List;
  */
 @SuppressLint("NewApi")
 public class MainActivity extends AppCompatActivity {
-	private DrawerLayout DrawerLayout;
-	private ListView DrawerList;
-	private ActionBarDrawerToggle DrawerToggle;
+	private DrawerLayout drawerLayout;
+	private ListView drawerList;
+	private ActionBarDrawerToggle drawerToggle;
 
-	private CharSequence DrawerTitle;
-	private CharSequence Title;
-	private String[] MenuTitles;
-	private TypedArray MenuIcons;
+	private CharSequence drawerTitle;
+	private CharSequence title;
+	private String[] menuTitles;
+	private TypedArray menuIcons;
 	private AdaptorClass adapter;
 	private ArrayList<DrawerItem> drawerItems;
 	AppDBManager manager;
@@ -97,65 +97,65 @@ public class MainActivity extends AppCompatActivity {
 				R.string.admob_interstitial_id));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		Title = DrawerTitle = getTitle();
+		title = drawerTitle = getTitle();
 		manager = new AppDBManager(this);
 
 		// Category title
-		MenuTitles = getResources().getStringArray(R.array.drawer_name);
+		menuTitles = getResources().getStringArray(R.array.drawer_name);
 		// Category icon
-		MenuIcons = getResources().obtainTypedArray(R.array.drawer_icons);
-		DrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		DrawerList = (ListView) findViewById(R.id.list_slidermenu);
+		menuIcons = getResources().obtainTypedArray(R.array.drawer_icons);
+		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		drawerList = (ListView) findViewById(R.id.list_slidermenu);
 		drawerItems = new ArrayList<DrawerItem>();
 
 		// Adding Navigation Drawer Items
-		drawerItems.add(new DrawerItem(MenuTitles[0]));
-		drawerItems.add(new DrawerItem(MenuTitles[1]));
-		drawerItems.add(new DrawerItem(MenuTitles[2]));
-		drawerItems.add(new DrawerItem(MenuTitles[3]));
-		drawerItems.add(new DrawerItem(MenuTitles[4]));
-		drawerItems.add(new DrawerItem(MenuTitles[5]));
-		drawerItems.add(new DrawerItem(MenuTitles[6]));
-		drawerItems.add(new DrawerItem(MenuTitles[7]));
-		drawerItems.add(new DrawerItem(MenuTitles[8]));
-		drawerItems.add(new DrawerItem(MenuTitles[9]));
-		drawerItems.add(new DrawerItem(MenuTitles[10]));
-		drawerItems.add(new DrawerItem(MenuTitles[11]));
-		drawerItems.add(new DrawerItem(MenuTitles[12]));
-		drawerItems.add(new DrawerItem(MenuTitles[13]));
-		drawerItems.add(new DrawerItem(MenuTitles[14]));
-		drawerItems.add(new DrawerItem(MenuTitles[15]));
-		drawerItems.add(new DrawerItem(MenuTitles[16]));
-		drawerItems.add(new DrawerItem(MenuTitles[17]));
+		drawerItems.add(new DrawerItem(menuTitles[0]));
+		drawerItems.add(new DrawerItem(menuTitles[1]));
+		drawerItems.add(new DrawerItem(menuTitles[2]));
+		drawerItems.add(new DrawerItem(menuTitles[3]));
+		drawerItems.add(new DrawerItem(menuTitles[4]));
+		drawerItems.add(new DrawerItem(menuTitles[5]));
+		drawerItems.add(new DrawerItem(menuTitles[6]));
+		drawerItems.add(new DrawerItem(menuTitles[7]));
+		drawerItems.add(new DrawerItem(menuTitles[8]));
+		drawerItems.add(new DrawerItem(menuTitles[9]));
+		drawerItems.add(new DrawerItem(menuTitles[10]));
+		drawerItems.add(new DrawerItem(menuTitles[11]));
+		drawerItems.add(new DrawerItem(menuTitles[12]));
+		drawerItems.add(new DrawerItem(menuTitles[13]));
+		drawerItems.add(new DrawerItem(menuTitles[14]));
+		drawerItems.add(new DrawerItem(menuTitles[15]));
+		drawerItems.add(new DrawerItem(menuTitles[16]));
+		drawerItems.add(new DrawerItem(menuTitles[17]));
 
-		MenuIcons.recycle();
+		menuIcons.recycle();
 
-		DrawerList.setOnItemClickListener(new SlideMenuClickListener());
+		drawerList.setOnItemClickListener(new SlideMenuClickListener());
 
 		adapter = new AdaptorClass(getApplicationContext(), drawerItems);
-		DrawerList.setAdapter(adapter);
+		drawerList.setAdapter(adapter);
 
 		// Initializing Action Bar
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		Drawable d = getResources().getDrawable(R.drawable.header);
 		getSupportActionBar().setBackgroundDrawable(d);
-		DrawerToggle = new ActionBarDrawerToggle(this, DrawerLayout,
+		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
 				R.drawable.ic_drawer, R.string.app_name,
 				R.string.app_name) {
 
 			public void onDrawerClosed(View view) {
-				getSupportActionBar().setTitle(Title);
+				getSupportActionBar().setTitle(title);
 				invalidateOptionsMenu();
 			}
 
 			public void onDrawerOpened(View drawerView) {
-				getSupportActionBar().setTitle(DrawerTitle);
+				getSupportActionBar().setTitle(drawerTitle);
 				invalidateOptionsMenu();
 			}
 		};
 
-		DrawerLayout.setDrawerListener(DrawerToggle);
+		drawerLayout.setDrawerListener(drawerToggle);
 
 		// On first launch Stomach Pain
 		if (savedInstanceState == null) {
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
 
 		// The toggle handles the home button itself. Any other item opens a bookmark, but only
 		// when the bookmark lists are not empty.
-		if (DrawerToggle.onOptionsItemSelected(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 		} else if (posit.size() > 0 && item.getOrder() != 11111) {
 			flag=posit.get(item.getOrder());
 			Log.e("flag",""+flag);
@@ -319,31 +319,31 @@ public class MainActivity extends AppCompatActivity {
 			FragmentManager fragmentManager = getSupportFragmentManager();
 			fragmentManager.beginTransaction()
 					.replace(R.id.container, fragment).commit();
-			DrawerList.setItemChecked(position, true);
-			DrawerList.setSelection(position);
-			setTitle(MenuTitles[position]);
-			DrawerLayout.closeDrawer(DrawerList);
+			drawerList.setItemChecked(position, true);
+			drawerList.setSelection(position);
+			setTitle(menuTitles[position]);
+			drawerLayout.closeDrawer(drawerList);
 		}
 	}
 
 	@Override
 	public void setTitle(CharSequence title) {
-		Title = title;
-		getSupportActionBar().setTitle(Title);
+		this.title = title;
+		getSupportActionBar().setTitle(this.title);
 	}
 
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		// Sync the toggle state after onRestoreInstanceState has occurred.
-		DrawerToggle.syncState();
+		drawerToggle.syncState();
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// Pass any configuration change to the drawer toggle
-		DrawerToggle.onConfigurationChanged(newConfig);
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	
