@@ -31,7 +31,7 @@ public abstract class AppScreens {
 	@Before
 	public void startApp() {
 		// MainActivity keeps this in a static field, which outlives one test's activity.
-		MainActivity.temp = 0;
+		MainActivity.articleOpen = 0;
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		categories = activity.getResources().getStringArray(R.array.drawer_name);
 	}

@@ -45,7 +45,7 @@ public class AppDBManager {
 	 */
 	public void getvalue()
 	{
-		MainActivity.fromvalu.clear();
+		MainActivity.bookmarkNames.clear();
 		MainActivity.posit.clear();
 		MainActivity.subposit.clear();
 		try {
@@ -57,7 +57,7 @@ public class AppDBManager {
 				for (int i = 0; i < count; i++) {
 					// Indexes 1, 2 and 3 follow the create order in DataBaseHelper: Name,
 					// Position, SubPositon. Index 0 is UserID.
-					MainActivity.fromvalu.add(db_cursor.getString(1));
+					MainActivity.bookmarkNames.add(db_cursor.getString(1));
 					MainActivity.posit.add(db_cursor.getInt(2));
 					MainActivity.subposit.add(db_cursor.getInt(3));
 					Log.e("hel", ""+db_cursor.getInt(3));

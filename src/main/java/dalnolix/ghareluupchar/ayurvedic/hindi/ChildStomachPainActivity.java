@@ -44,7 +44,7 @@ public class ChildStomachPainActivity extends Fragment{
 		text1.setOnClickListener(new OnClickListener() {
      		@Override
    		 public void onClick(View arg0) {
-     			MainActivity.temp=1;
+     			MainActivity.articleOpen=1;
            	 
           	 // Set before openfrag, so the number is already in place when the replacement
           	 // fragment is built.
@@ -56,7 +56,7 @@ public class ChildStomachPainActivity extends Fragment{
 		text2.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=2;
           	 openfrag();
   		 
@@ -65,7 +65,7 @@ public class ChildStomachPainActivity extends Fragment{
 		text3.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=3;
           	 openfrag();
   		 }
@@ -73,7 +73,7 @@ public class ChildStomachPainActivity extends Fragment{
 		text4.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=4;
           	 openfrag();
   		 }
@@ -81,7 +81,7 @@ public class ChildStomachPainActivity extends Fragment{
 		text5.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=5;
           	 openfrag();
   		 }

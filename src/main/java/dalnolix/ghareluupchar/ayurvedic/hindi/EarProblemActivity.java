@@ -46,7 +46,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text1.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-			MainActivity.temp=1;             	 
+			MainActivity.articleOpen=1;             	 
     	 // Assigned before openfrag, so the new number is in place when the replacement is
     	 // created.
     	 selection=1;
@@ -56,7 +56,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text2.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
     	 selection=2;
     	 openfrag();		 
 	 }
@@ -64,7 +64,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text3.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-					MainActivity.temp=1;
+					MainActivity.articleOpen=1;
     	 selection=3;
     	 openfrag();
 	 }
@@ -72,7 +72,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text4.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-					MainActivity.temp=1;
+					MainActivity.articleOpen=1;
     	 selection=4;
     	 openfrag();
 	 }
@@ -80,7 +80,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text5.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-					MainActivity.temp=1;
+					MainActivity.articleOpen=1;
     	 selection=5;
     	 openfrag();
 	 }
@@ -88,7 +88,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text6.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-					MainActivity.temp=1;	 
+					MainActivity.articleOpen=1;	 
            	 selection=6;
            	 openfrag();
     		 
@@ -97,7 +97,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text7.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-					MainActivity.temp=1;	 
+					MainActivity.articleOpen=1;	 
            	 selection=7;
            	 openfrag();
     	 }
@@ -105,7 +105,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	text8.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
-			MainActivity.temp=1;		 
+			MainActivity.articleOpen=1;		 
            	 selection=8;
            	 openfrag();
     	 }

@@ -42,7 +42,7 @@ public class FeverRelatedActivity extends Fragment {
 		text1.setOnClickListener(new OnClickListener() {
      		@Override
    		 public void onClick(View arg0) {
-     			MainActivity.temp=1;
+     			MainActivity.articleOpen=1;
           	 // Must be assigned before openfrag, so the value is current when the next fragment is
           	 // built.
           	 selection=1;
@@ -52,7 +52,7 @@ public class FeverRelatedActivity extends Fragment {
 		text2.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
         	 selection=2;
         	 openfrag();		 
   	 }
@@ -60,7 +60,7 @@ public class FeverRelatedActivity extends Fragment {
 		text3.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
             	 selection=3;
             	 openfrag();
   	}
@@ -68,7 +68,7 @@ public class FeverRelatedActivity extends Fragment {
 		text4.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
             	 selection=4;
             	 openfrag();
   	}
@@ -76,7 +76,7 @@ public class FeverRelatedActivity extends Fragment {
 		text5.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
             	 selection=5;
             	 openfrag();
   	}

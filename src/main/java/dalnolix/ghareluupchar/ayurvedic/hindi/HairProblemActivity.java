@@ -42,7 +42,7 @@ public class HairProblemActivity extends Fragment {
 		text1.setOnClickListener(new OnClickListener() {
      		@Override
    		 public void onClick(View arg0) {
-     			MainActivity.temp=1;
+     			MainActivity.articleOpen=1;
           	 // Set ahead of openfrag, so the number is already updated when the replacement is
           	 // created.
           	 selection=1;
@@ -53,7 +53,7 @@ public class HairProblemActivity extends Fragment {
 		text2.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
            	 selection=2;
            	 openfrag();
            	
@@ -62,7 +62,7 @@ public class HairProblemActivity extends Fragment {
 		text3.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
            	 selection=3;
            	 openfrag();
   	 }
@@ -70,7 +70,7 @@ public class HairProblemActivity extends Fragment {
 		text4.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
            	 selection=4;
            	 openfrag();
   	 }
@@ -78,7 +78,7 @@ public class HairProblemActivity extends Fragment {
 		text5.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
            	 selection=5;
            	 openfrag();
   	 }

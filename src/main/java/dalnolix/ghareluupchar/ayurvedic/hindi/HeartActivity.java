@@ -42,7 +42,7 @@ public class HeartActivity extends Fragment {
 		text1.setOnClickListener(new OnClickListener() {
      		@Override
    		 public void onClick(View arg0) {
-     			MainActivity.temp=1;          	 
+     			MainActivity.articleOpen=1;          	 
           	 // Set before openfrag, so the value is current when the next fragment is built.
           	 selection=1;
           	 openfrag();		 
@@ -51,7 +51,7 @@ public class HeartActivity extends Fragment {
 		text2.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=2;
           	 openfrag();  		 
   	 }
@@ -59,7 +59,7 @@ public class HeartActivity extends Fragment {
 		text3.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=3;
           	 openfrag();
   	 }
@@ -67,7 +67,7 @@ public class HeartActivity extends Fragment {
 		text4.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=4;
           	 openfrag();
   	 }
@@ -75,7 +75,7 @@ public class HeartActivity extends Fragment {
 		text5.setOnClickListener(new OnClickListener() {
     		@Override
   		 public void onClick(View arg0) {
-    			MainActivity.temp=1;
+    			MainActivity.articleOpen=1;
           	 selection=5;
           	 openfrag(); 		 
   	 }

@@ -63,23 +63,23 @@ public class MainActivity extends AppCompatActivity {
 	private InterstitialAd mInterstitialAd;
 
 	/**
-	 * These lists are read right after manager.getvalue(). fromvalu holds the bookmark labels;
+	 * These lists are read right after manager.getvalue(). bookmarkNames holds the bookmark labels;
 	 * posit and subposit hold, at the same index, the drawer position and the entry number passed
 	 * to bookMarkClick.
 	 */
-	public static List<String> fromvalu = new ArrayList<String>();
+	public static List<String> bookmarkNames = new ArrayList<String>();
 	public static List<Integer> posit = new ArrayList<Integer>();
 	public static List<Integer> subposit = new ArrayList<Integer>();
 	/**
-	 * 1 while a detail fragment is showing, so back returns to the list at flag instead of opening
-	 * the exit dialog.
+	 * 1 while a detail fragment is showing, so back returns to the list at listPosition instead of
+	 * opening the exit dialog.
 	 */
-	public static int temp=0;
+	public static int articleOpen=0;
 	/**
 	 * Drawer position of the last list opened from the drawer or a bookmark, which back returns
 	 * to.
 	 */
-	int flag=0;
+	int listPosition=0;
 	@Override
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
@@ -193,12 +193,12 @@ public class MainActivity extends AppCompatActivity {
 		SubMenu subm = menu.getItem(0).getSubMenu();
 		subm.clear();
 		manager.getvalue();
-		for (int j = 0; j < fromvalu.size(); j++) {
+		for (int j = 0; j < bookmarkNames.size(); j++) {
 			// The order j is the index later used to look up posit and subposit when this item is
 			// chosen.
-			subm.add(0, 1, j, fromvalu.get(j));
+			subm.add(0, 1, j, bookmarkNames.get(j));
 		}
-		fromvalu.clear();
+		bookmarkNames.clear();
 				return true;
 	}
 
@@ -209,11 +209,11 @@ public class MainActivity extends AppCompatActivity {
 		// when the bookmark lists are not empty.
 		if (drawerToggle.onOptionsItemSelected(item)) {
 		} else if (posit.size() > 0 && item.getOrder() != 11111) {
-			flag=posit.get(item.getOrder());
-			Log.e("flag",""+flag);
+			listPosition=posit.get(item.getOrder());
+			Log.e("listPosition",""+listPosition);
 			Log.e("order",""+ item.getOrder());
 			Log.e("subposit",""+String.valueOf(subposit.get(item.getOrder())));
-			bookMarkClick(flag, subposit.get(item.getOrder()));
+			bookMarkClick(listPosition, subposit.get(item.getOrder()));
 		}
 		return true;
 	}
@@ -223,16 +223,16 @@ public class MainActivity extends AppCompatActivity {
 		// Runs each time the menu is shown, including after invalidateOptionsMenu on drawer open
 		// and close. The lists are cleared first so the submenu and the index lists come from this
 		// getvalue call only.
-		fromvalu.clear();
+		bookmarkNames.clear();
 		posit.clear();
 		subposit.clear();
 		manager.getvalue();
 		
 		SubMenu subm = menu.getItem(0).getSubMenu();
 		subm.clear();
-		for (int j = 0; j < fromvalu.size(); j++) {
+		for (int j = 0; j < bookmarkNames.size(); j++) {
 
-			subm.add(0, 1, j, fromvalu.get(j));
+			subm.add(0, 1, j, bookmarkNames.get(j));
 		}
 		return super.onPrepareOptionsMenu(menu);
 
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
-			flag=position;
+			listPosition=position;
 			displayView(position);
 		}
 	}
@@ -349,11 +349,11 @@ public class MainActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// With a detail open (temp is 1), back reopens the list at flag and clears temp. Otherwise
-		// it asks to rate the app before exiting.
-		if(temp==1){
-			displayView(flag);
-			temp=0;
+		// With a detail open (articleOpen is 1), back reopens the list at listPosition and clears
+		// articleOpen. Otherwise it asks to rate the app before exiting.
+		if(articleOpen==1){
+			displayView(listPosition);
+			articleOpen=0;
 		}else{
 		AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		alert.setCancelable(false);
@@ -391,14 +391,14 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Opens the detail fragment for entry q of drawer position p. temp is set so back returns to
-	 * the list, and q goes into the list class's static selection, the same field that list's own
+	 * Opens the detail fragment for entry q of drawer position p. articleOpen is set so back returns
+	 * to the list, and q goes into the list class's static selection, the same field that list's own
 	 * rows set before opening a detail.
 	 */
 	public void bookMarkClick(int p, int q) {
 		Fragment fragment = null;
 		id = p;
-		temp=1;
+		articleOpen=1;
 		switch (p) {
 		case 0:
 			fragment = new WebStomachPainActivity();

@@ -36,7 +36,7 @@ public class MenProblemActivity extends Fragment{
 			@Override
 			public void onClick(View arg0) {
 				// Makes back in MainActivity reopen this list instead of showing the exit dialog.
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 1;
 				openfrag();
 			}
@@ -45,7 +45,7 @@ public class MenProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 2;
 				openfrag();
 			}
@@ -54,7 +54,7 @@ public class MenProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 3;
 				openfrag();
 			}
@@ -63,7 +63,7 @@ public class MenProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 4;
 				openfrag();
 			}

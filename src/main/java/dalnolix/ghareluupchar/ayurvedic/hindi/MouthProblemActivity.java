@@ -33,7 +33,7 @@ public class MouthProblemActivity extends Fragment{
 			@Override
 			public void onClick(View arg0) {
 				// Makes back in MainActivity reopen this list rather than show the exit dialog.
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 1;
 				openfrag();
 			}
@@ -42,7 +42,7 @@ public class MouthProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 2;
 				openfrag();
 			}
@@ -51,7 +51,7 @@ public class MouthProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 3;
 				openfrag();
 			}

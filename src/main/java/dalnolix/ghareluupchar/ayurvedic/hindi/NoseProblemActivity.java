@@ -35,7 +35,7 @@ public class NoseProblemActivity extends Fragment{
 			@Override
 			public void onClick(View arg0) {
 				// Makes back in MainActivity reopen this list rather than show the exit dialog.
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 1;
 				openfrag();
 			}
@@ -44,7 +44,7 @@ public class NoseProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 2;
 				openfrag();
 			}
@@ -53,7 +53,7 @@ public class NoseProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 3;
 				openfrag();
 			}
@@ -62,7 +62,7 @@ public class NoseProblemActivity extends Fragment{
 
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.temp=1;
+				MainActivity.articleOpen=1;
 				selection = 4;
 				openfrag();
 			}

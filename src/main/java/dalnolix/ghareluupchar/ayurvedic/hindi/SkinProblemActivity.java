@@ -59,7 +59,7 @@ public class SkinProblemActivity extends Fragment {
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				// Set before the branch, so it already holds 1 when onAdClosed opens the next
 				// fragment.
 				SkinProblemActivity.selection = 1;
@@ -76,7 +76,7 @@ public class SkinProblemActivity extends Fragment {
 		// Rows 2 to 11 skip the ad and open the next fragment at once.
 		text2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				SkinProblemActivity.selection = 2;
 				openfrag();
 
@@ -84,7 +84,7 @@ public class SkinProblemActivity extends Fragment {
 		});
 		text3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				SkinProblemActivity.selection = 3;
 				openfrag();
 
@@ -92,7 +92,7 @@ public class SkinProblemActivity extends Fragment {
 		});
 		text4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				SkinProblemActivity.selection = 4;
 				openfrag();
 
@@ -101,7 +101,7 @@ public class SkinProblemActivity extends Fragment {
 
 		text5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				SkinProblemActivity.selection = 5;
 				openfrag();
 
@@ -109,7 +109,7 @@ public class SkinProblemActivity extends Fragment {
 		});
 		text6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				SkinProblemActivity.selection = 6;
 				openfrag();
 
@@ -117,7 +117,7 @@ public class SkinProblemActivity extends Fragment {
 		});
         text7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 SkinProblemActivity.selection = 7;
                 openfrag();
 
@@ -125,7 +125,7 @@ public class SkinProblemActivity extends Fragment {
         });
         text8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 SkinProblemActivity.selection = 8;
                 openfrag();
 
@@ -133,7 +133,7 @@ public class SkinProblemActivity extends Fragment {
         });
         text9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 SkinProblemActivity.selection = 9;
                 openfrag();
 
@@ -141,7 +141,7 @@ public class SkinProblemActivity extends Fragment {
         });
         text10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 SkinProblemActivity.selection = 10;
                 openfrag();
 
@@ -149,7 +149,7 @@ public class SkinProblemActivity extends Fragment {
         });
         text11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 SkinProblemActivity.selection = 11;
                 openfrag();
 

@@ -58,7 +58,7 @@ public class StomachPainActivity extends Fragment {
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				// Set before the branch, so it already holds 1 when onAdClosed opens the next
 				// fragment.
 				StomachPainActivity.selection = 1;
@@ -75,7 +75,7 @@ public class StomachPainActivity extends Fragment {
 		// Rows 2 to 10 skip the ad and open the next fragment at once.
 		text2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				StomachPainActivity.selection = 2;
 				openfrag();
 
@@ -83,7 +83,7 @@ public class StomachPainActivity extends Fragment {
 		});
 		text3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				StomachPainActivity.selection = 3;
 				openfrag();
 
@@ -91,7 +91,7 @@ public class StomachPainActivity extends Fragment {
 		});
 		text4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				StomachPainActivity.selection = 4;
 				openfrag();
 
@@ -100,7 +100,7 @@ public class StomachPainActivity extends Fragment {
 
 		text5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				StomachPainActivity.selection = 5;
 				openfrag();
 
@@ -108,7 +108,7 @@ public class StomachPainActivity extends Fragment {
 		});
 		text6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				StomachPainActivity.selection = 6;
 				openfrag();
 
@@ -116,7 +116,7 @@ public class StomachPainActivity extends Fragment {
 		});
         text7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 StomachPainActivity.selection = 7;
                 openfrag();
 
@@ -124,7 +124,7 @@ public class StomachPainActivity extends Fragment {
         });
         text8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 StomachPainActivity.selection = 8;
                 openfrag();
 
@@ -132,7 +132,7 @@ public class StomachPainActivity extends Fragment {
         });
         text9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 StomachPainActivity.selection = 9;
                 openfrag();
 
@@ -140,7 +140,7 @@ public class StomachPainActivity extends Fragment {
         });
         text10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                MainActivity.temp = 1;
+                MainActivity.articleOpen = 1;
                 StomachPainActivity.selection = 10;
                 openfrag();
 

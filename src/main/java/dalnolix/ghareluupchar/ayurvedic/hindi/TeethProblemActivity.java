@@ -39,7 +39,7 @@ public class TeethProblemActivity extends Fragment {
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 1;
 				openfrag();
 
@@ -48,7 +48,7 @@ public class TeethProblemActivity extends Fragment {
 
 		text2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 2;
 				openfrag();
 
@@ -56,7 +56,7 @@ public class TeethProblemActivity extends Fragment {
 		});
 		text3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 3;
 				openfrag();
 
@@ -64,7 +64,7 @@ public class TeethProblemActivity extends Fragment {
 		});
 		text4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 4;
 				openfrag();
 
@@ -73,7 +73,7 @@ public class TeethProblemActivity extends Fragment {
 
 		text5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 5;
 				openfrag();
 
@@ -81,7 +81,7 @@ public class TeethProblemActivity extends Fragment {
 		});
 		text6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				TeethProblemActivity.selection = 6;
 				openfrag();
 

@@ -56,7 +56,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 1;
 				openfrag();
 
@@ -65,7 +65,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 2;
 				openfrag();
 
@@ -73,7 +73,7 @@ public class WomenProblemActivity extends Fragment {
 		});
 		text3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 3;
 				openfrag();
 
@@ -81,7 +81,7 @@ public class WomenProblemActivity extends Fragment {
 		});
 		text4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 4;
 				openfrag();
 
@@ -90,7 +90,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 5;
 				openfrag();
 
@@ -98,7 +98,7 @@ public class WomenProblemActivity extends Fragment {
 		});
 		text6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 6;
 				openfrag();
 
@@ -107,7 +107,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 7;
 				openfrag();
 
@@ -116,7 +116,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 8;
 				openfrag();
 
@@ -125,7 +125,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 9;
 				openfrag();
 
@@ -133,7 +133,7 @@ public class WomenProblemActivity extends Fragment {
 		});
 		text10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 10;
 				openfrag();
 
@@ -142,7 +142,7 @@ public class WomenProblemActivity extends Fragment {
 
 		text11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				MainActivity.temp = 1;
+				MainActivity.articleOpen = 1;
 				WomenProblemActivity.selection = 11;
 				openfrag();
 
