@@ -123,13 +123,13 @@ public class SafedBal extends Fragment{
 					@Override
 					public void onClick(View v) {
 						
-						 Intent share = new Intent(Intent.ACTION_SEND);
-						    share.setType("text/plain");
-						    share.putExtra(Intent.EXTRA_TEXT, 
+						 Intent shareOption = new Intent(Intent.ACTION_SEND);
+						    shareOption.setType("text/plain");
+						    shareOption.putExtra(Intent.EXTRA_TEXT, 
 						    		""+getResources().getString(R.string.share)+
 						    		getActivity().getPackageName());
 						    // The chooser lets the user pick a target app on every share.
-						    startActivity(Intent.createChooser(share, "Share app"));
+						    startActivity(Intent.createChooser(shareOption, "Share app"));
 					}
 				});
 					return v;

@@ -117,15 +117,13 @@ btn.setOnClickListener(new View.OnClickListener() {
 				
   				@Override
 				public void onClick(View view) {
-					// This local Intent shadows the share button captured from the enclosing
-					// method.
-					Intent share =new Intent(android.content.Intent.ACTION_SEND);
-					share.setType("text/plain");
+					Intent shareOption =new Intent(android.content.Intent.ACTION_SEND);
+					shareOption.setType("text/plain");
 					// The string resource and package name are joined with no separator, so the
 					// resource text must end exactly where the package name should follow.
 					String shareapp=getResources().getString(R.string.share)+getActivity().getPackageName();
-					share.putExtra(Intent.EXTRA_TEXT, shareapp);
-					startActivity(Intent.createChooser(share, "Share app"));
+					shareOption.putExtra(Intent.EXTRA_TEXT, shareapp);
+					startActivity(Intent.createChooser(shareOption, "Share app"));
 				}});
 		return v;
 	}

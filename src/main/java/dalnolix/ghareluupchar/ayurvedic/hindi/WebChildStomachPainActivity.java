@@ -35,7 +35,7 @@ public class WebChildStomachPainActivity extends Fragment {
 	 * ever moves from 0 to 1 here, either from the stored-bookmark scan or after a successful tap.
 	 */
 	int flag=0;
-	private PopupWindow myPopupWindowr = null; 
+	private PopupWindow popupWindow = null; 
 	/**
 	 * Each article string is an HTML fragment rendered in the WebView. They share one layout:
 	 * intro paragraphs, then sections headed by a one-row table with a maroon background and white
@@ -193,7 +193,7 @@ public class WebChildStomachPainActivity extends Fragment {
 		View vi = inflater.inflate(R.layout.activity_web_child_stomach_pain, null);
 		scroll=(ScrollView)vi.findViewById(R.id.scroll);
 		final AppDBManager manager=new AppDBManager(getActivity());
-		myPopupWindowr=new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);  
+		popupWindow=new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);  
 		// The selection is read once, when the view is created. A later change to
 		// ChildStomachPainActivity.selection does not affect a view that already exists.
 		subposition=ChildStomachPainActivity.selection;

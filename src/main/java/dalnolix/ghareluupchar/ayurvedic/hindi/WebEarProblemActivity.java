@@ -35,7 +35,7 @@ public class WebEarProblemActivity extends Fragment {
     /**
      * Starts as null, so any use before it is assigned needs a null check.
      */
-    private PopupWindow myPopupWindowr = null;
+    private PopupWindow popupWindow = null;
 
     // Hindi HTML text about ear problems: causes, symptoms, home remedies and diet.
     String str1 ="<font size=4>" +
@@ -378,12 +378,12 @@ public class WebEarProblemActivity extends Fragment {
     	scroll =(ScrollView)vi.findViewById(R.id.scroll);
     	
     	final AppDBManager manager=new AppDBManager(getActivity());
-    	myPopupWindowr = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+    	popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
     	// p must be 1 to 8 to match a case in the switch below; any other value leaves title,
     	// image and page empty and name null.
     	p = EarProblemActivity.selection;
     	
-    	final ImageButton b=(ImageButton)vi.findViewById(R.id.favorit);
+    	final ImageButton bookmarks=(ImageButton)vi.findViewById(R.id.favorit);
     	
     	manager.getvalue();
     	
@@ -396,14 +396,14 @@ public class WebEarProblemActivity extends Fragment {
          		if(MainActivity.posit.get(i).intValue()==MainActivity.id&&MainActivity.subposit.get(i).intValue()==p)
          		{
          			flag=1;
-         			b.setImageResource(R.drawable.bookmark);
+         			bookmarks.setImageResource(R.drawable.bookmark);
          			break;
          		}
          	}
    	
     	
     	
-    	b.setOnClickListener(new  View.OnClickListener() {
+    	bookmarks.setOnClickListener(new  View.OnClickListener() {
     		
 			
     		public void onClick(View vi) {
@@ -422,7 +422,7 @@ public class WebEarProblemActivity extends Fragment {
  				 manager.insert(name,MainActivity.id,p);
  					
  				WebEarProblemActivity.this.setHasOptionsMenu(true);
- 					b.setImageResource(R.drawable.bookmark);
+ 					bookmarks.setImageResource(R.drawable.bookmark);
  					Toast.makeText(getActivity(), "Bookmarked Success", 1000).show();
  				
  			 }
@@ -440,9 +440,9 @@ public class WebEarProblemActivity extends Fragment {
      		}
      	});
      	
-     	ImageButton b2=(ImageButton)vi.findViewById(R.id.share);
+     	ImageButton share=(ImageButton)vi.findViewById(R.id.share);
     	
-    	b2.setOnClickListener(new  View.OnClickListener() {
+    	share.setOnClickListener(new  View.OnClickListener() {
     		public void onClick(View vi) {
     			// The shared text is the share string resource with the package name appended.
     			String share=WebEarProblemActivity.this.getResources().getString(R.string.share).concat(getActivity().getPackageName());

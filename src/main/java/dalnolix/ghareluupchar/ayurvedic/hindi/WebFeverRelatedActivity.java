@@ -33,7 +33,7 @@ public class WebFeverRelatedActivity extends Fragment {
 	String name;
 	int flag = 0, id;
 	ScrollView scroll;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	/**
 	 * Each article is an HTML body rendered by the WebView, so any markup characters in the text
 	 * are parsed as HTML. Each section header is a one-row table with a fixed width of 345 pixels
@@ -167,7 +167,7 @@ public class WebFeverRelatedActivity extends Fragment {
 				null);
 		scroll = (ScrollView) vi.findViewById(R.id.scroll);
         final AppDBManager manager = new AppDBManager(getActivity());
-		myPopupWindowr = new PopupWindow(vi,
+		popupWindow = new PopupWindow(vi,
 				ActionBar.LayoutParams.WRAP_CONTENT,
 				ActionBar.LayoutParams.WRAP_CONTENT);
 		// The selection is read once, when the view is created, so it must be set before this

@@ -215,7 +215,7 @@ public class WebHairProblemActivity extends Fragment{
 	int flag=0;
 	WebView web;
 	TextView title;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	ScrollView scroll;
 	
 	@Override
@@ -226,7 +226,7 @@ public class WebHairProblemActivity extends Fragment{
 		final AppDBManager manager = new AppDBManager(getActivity());
 		int width=ViewGroup.LayoutParams.WRAP_CONTENT;
 		int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-		myPopupWindowr=new PopupWindow(view, width, height);
+		popupWindow=new PopupWindow(view, width, height);
 
 		// The value is copied here. Changing HairProblemActivity.selection later does not change
 		// what this view shows or what a bookmark click stores.

@@ -34,7 +34,7 @@ public class WebHeartActivity extends Fragment
 	int flag=0;
 	String name;
 	int id;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	int selection;
 	ScrollView scroll;
 	
@@ -157,7 +157,7 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 		View vi=inflater.inflate(R.layout.activity_web_heart, null);
 		scroll=(ScrollView)vi.findViewById(R.id.scroll);
 		final AppDBManager manager = new AppDBManager(getActivity());
-		myPopupWindowr = new PopupWindow(vi, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		popupWindow = new PopupWindow(vi, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Copied once when the view is built. The switch and the bookmark handling use this copy,
 		// so a later change to HeartActivity.selection does not move this view to another article.
 		selection=HeartActivity.selection;

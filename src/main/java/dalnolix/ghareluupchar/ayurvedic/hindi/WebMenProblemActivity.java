@@ -36,7 +36,7 @@ WebView web;
 	 * it in the switch below.
 	 */
 	int selection = 0,id;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	/**
 	 * Title of the current article, passed to the bookmark insert. It is null until the switch in
 	 * onCreateView sets it.
@@ -192,7 +192,7 @@ WebView web;
 		View vi =  inflater.inflate(R.layout.activity_web_men_problem, null);
 		scroll = (ScrollView) vi.findViewById(R.id.scroll);
 		    final AppDBManager manager = new AppDBManager(getActivity());
-		    myPopupWindowr = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		    popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		     // Copies the static value once, when the view is built. Later changes to
 		     // MenProblemActivity.selection do not reach this fragment until onCreateView runs
 		     // again.

@@ -28,7 +28,7 @@ public class WebMouthProblemActivity extends Fragment{
 	 * refuse a second insert.
 	 */
 	int flag = 0, selection;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	WebView web; ImageView image; 
 	TextView title;
 	ScrollView scroll; 
@@ -153,7 +153,7 @@ public class WebMouthProblemActivity extends Fragment{
 		View vi=inflater.inflate(R.layout.activity_web_mouth_problem,null);
 		scroll=(ScrollView)vi.findViewById(R.id.scroll);
 		final AppDBManager manager=new AppDBManager(getActivity());
-		myPopupWindowr = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// selection is copied once per view creation. A later change to the static value is not
 		// seen until the view is rebuilt.
 		selection=MouthProblemActivity.selection;

@@ -36,7 +36,7 @@ public class WebNoseProblemActivity extends Fragment {
 	String name;
 	// Webview to display Articles
 	WebView web;
-	private PopupWindow myPopupWindowr = null;
+	private PopupWindow popupWindow = null;
 	ScrollView scroll;
 
 	@Override
@@ -50,7 +50,7 @@ public class WebNoseProblemActivity extends Fragment {
 		
 		// The manager is final because the bookmark click listener below uses the same instance.
 		final AppDBManager manager = new AppDBManager(getActivity());
-		myPopupWindowr = new PopupWindow(vi, LayoutParams.WRAP_CONTENT,
+		popupWindow = new PopupWindow(vi, LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 
 		// p is value of subposition(position of particular article of same
