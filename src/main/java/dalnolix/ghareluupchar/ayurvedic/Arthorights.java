@@ -40,14 +40,14 @@ public class Arthorights extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_arthorights, null);
-        scroll=(ScrollView)rootView.findViewById(R.id.scroll);
+        scroll=rootView.findViewById(R.id.scroll);
         final AppDBManager manager=new AppDBManager(getActivity());
-        final ImageButton bookmarks=(ImageButton)rootView.findViewById(R.id.favorit);
-        ImageView btn=(ImageView)rootView.findViewById(R.id.topButton);
-        ImageButton share=(ImageButton)rootView.findViewById(R.id.share);
-        web=(WebView)rootView.findViewById(R.id.web);
-        image=(ImageView)rootView.findViewById(R.id.imageView1);
-        title=(TextView)rootView.findViewById(R.id.text1);
+        final ImageButton bookmarks=rootView.findViewById(R.id.favorit);
+        ImageView btn=rootView.findViewById(R.id.topButton);
+        ImageButton share=rootView.findViewById(R.id.share);
+        web=rootView.findViewById(R.id.web);
+        image=rootView.findViewById(R.id.imageView1);
+        title=rootView.findViewById(R.id.text1);
         manager.getvalue();
         // Already bookmarked if this category/sub-position pair is stored
         for(int i = 0; i< MainActivity.posit.size(); i++){
@@ -114,7 +114,7 @@ public class Arthorights extends Fragment {
                 shareIntent.setType("text/plain");
                 // The share resource string is followed directly by the package name, with no
                 // separator added.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) (getResources().getString(R.string.share)+getActivity().getPackageName()));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share)+getActivity().getPackageName());
                 startActivity(Intent.createChooser(shareIntent, "Share app"));
 
             }

@@ -35,14 +35,14 @@ public class Diabities extends Fragment {
 			ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.activity_gurde_kipathri, null);
 		final AppDBManager manager = new AppDBManager(getActivity());
-		final ImageButton bookmarks=(ImageButton) v.findViewById(R.id.favorit);
-		ImageView btn=(ImageView) v.findViewById(R.id.topButton);
-		ImageButton share=(ImageButton) v.findViewById(R.id.share);
+		final ImageButton bookmarks=v.findViewById(R.id.favorit);
+		ImageView btn=v.findViewById(R.id.topButton);
+		ImageButton share=v.findViewById(R.id.share);
 
-		scroll = (ScrollView) v.findViewById(R.id.scroll);
-		web = (WebView) v.findViewById(R.id.web);
-		image = (ImageView) v.findViewById(R.id.imageView1);
-		title = (TextView) v.findViewById(R.id.text1);
+		scroll = v.findViewById(R.id.scroll);
+		web = v.findViewById(R.id.web);
+		image = v.findViewById(R.id.imageView1);
+		title = v.findViewById(R.id.text1);
 
 		String str="<font size=4><p>ड़ायबीटिज एक बहुत हीं खतरनाक बीमारी है लेकिन अगर आप प्राकृतिक उपायों से इस पर नियंत्रण कर  सके तो मधुमेह से आपको घबराने की जरुरत नहीं है। डायबीटिज को समझें "+" और उसका उपचार करें।  निम्न कुछ प्राकृतिक उपचार से आप ड़ायबीटिज पर नियंत्रण पा सकते हैं"+ "<br>"+"<table width=345 height=40  align=left bgcolor=#800020><tr>"+"<br>" +"<td ><center><font size=4.9 font color=white>घरेलू उपचार</font></center></td></tr></table>" +
 						"<br><br><ul type=fillround>"+
@@ -120,7 +120,7 @@ public class Diabities extends Fragment {
 				String shareSub = getResources().getString(R.string.share);
 				// This shares the app rather than the article: the text is the share string with
 				// the package name appended.
-				shareOption.putExtra(android.content.Intent.EXTRA_TEXT,(CharSequence) shareSub.concat(getActivity().getPackageName()));
+				shareOption.putExtra(android.content.Intent.EXTRA_TEXT,shareSub.concat(getActivity().getPackageName()));
 				startActivity(Intent.createChooser(shareOption, "Share app"));
 			}
 		});

@@ -36,14 +36,14 @@ public class SafedBal extends Fragment{
 				 View v=inflater.inflate(R.layout.activity_safed_bal, null);
 				  
 			final AppDBManager manager=new AppDBManager(getActivity());
-			final ImageButton bookmarks=(ImageButton)v.findViewById(R.id.favorit);
-			ImageView btn=(ImageView)v.findViewById(R.id.topButton);
-			ImageButton share=(ImageButton)v.findViewById(R.id.share);
+			final ImageButton bookmarks=v.findViewById(R.id.favorit);
+			ImageView btn=v.findViewById(R.id.topButton);
+			ImageButton share=v.findViewById(R.id.share);
 			 
-			scroll=(ScrollView)v.findViewById(R.id.scroll);
-			 web=(WebView)v.findViewById(R.id.web);
-			 image=(ImageView)v.findViewById(R.id.imageView1);
-			 title=(TextView)v.findViewById(R.id.text1);
+			scroll=v.findViewById(R.id.scroll);
+			 web=v.findViewById(R.id.web);
+			 image=v.findViewById(R.id.imageView1);
+			 title=v.findViewById(R.id.text1);
 			 
 			 // Runs before the scan below, which reads MainActivity.posit and
 			 // MainActivity.subposit.
@@ -126,7 +126,7 @@ public class SafedBal extends Fragment{
 						 Intent shareOption = new Intent(Intent.ACTION_SEND);
 						    shareOption.setType("text/plain");
 						    shareOption.putExtra(Intent.EXTRA_TEXT, 
-						    		""+getResources().getString(R.string.share)+
+						    		getResources().getString(R.string.share)+
 						    		getActivity().getPackageName());
 						    // The chooser lets the user pick a target app on every share.
 						    startActivity(Intent.createChooser(shareOption, "Share app"));

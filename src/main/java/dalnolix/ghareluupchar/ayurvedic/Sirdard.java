@@ -37,11 +37,11 @@ public static int selection=0;
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		View v = inflater.inflate(R.layout.diabities, null);
-		scroll= (ScrollView) v.findViewById(R.id.scroll);
+		scroll= v.findViewById(R.id.scroll);
 		final AppDBManager manager=new AppDBManager(getActivity());
-			final ImageButton bookmarks=(ImageButton)v.findViewById(R.id.favorit);
-final ImageView btn = (ImageView) v.findViewById(R.id.topButton);
-		final ImageButton share=(ImageButton)v.findViewById(R.id.share);
+			final ImageButton bookmarks=v.findViewById(R.id.favorit);
+final ImageView btn = v.findViewById(R.id.topButton);
+		final ImageButton share=v.findViewById(R.id.share);
 		// Runs before the scan below, which reads MainActivity.posit and subposit.
 		manager.getvalue();
 		// Mark as bookmarked if this article is already stored
@@ -67,9 +67,9 @@ final ImageView btn = (ImageView) v.findViewById(R.id.topButton);
 "<li>पिपरमिंट माइग्रेन के लिए बेहद फायदेमंद होता है। पुराने समय में सिरदर्द के लिए पिपरमिंट ही दिया जाता था। इसलिए यदि आपको सिर दर्द की शिकायत होती है, तो आप इसे चाय में मिलाकर पी सकते हैं। इससे आपको तुरंत आराम मिलेगा।"+
 "<li>अगर आप पिपरमिंट, कैमामाइल और विलो बार्क को मिला कर चाय पीते हैं, तो आपको सिर दर्द में तुरंत आराम मिलेगा। इ सके अलावा लहसुन, अदरक, लाल मिर्च, चेरी, लेवेंडर और सन फ्लॉवर सीड्स आदि हर्ब्स भी सिरदर्द को ठीक करने में सहायक होती हैं।"+
 "</font>";
-		web=(WebView)v.findViewById(R.id.web);
-		image=(ImageView)v.findViewById(R.id.imageView1);
-		title=(TextView)v.findViewById(R.id.text1);
+		web=v.findViewById(R.id.web);
+		image=v.findViewById(R.id.imageView1);
+		title=v.findViewById(R.id.text1);
 		title.setText("सिरदर्द");
 		image.setImageResource(R.drawable.sirdard);
 		// A null mime type falls back to text/html; the UTF-8 encoding is what keeps the

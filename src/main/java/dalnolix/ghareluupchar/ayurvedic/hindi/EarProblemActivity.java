@@ -34,14 +34,14 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	View v = inflater.inflate(R.layout.activity_ear_problem,
 			null);
 
-	text1 = (LinearLayout) v.findViewById(R.id.text1);
-	text2 = (LinearLayout) v.findViewById(R.id.text2);
-	text3 = (LinearLayout) v.findViewById(R.id.text3);
-	text4 = (LinearLayout) v.findViewById(R.id.text4);
-	text5 = (LinearLayout) v.findViewById(R.id.text5);
-	text6 = (LinearLayout) v.findViewById(R.id.text6);
-	text7 = (LinearLayout) v.findViewById(R.id.text7);
-	text8 = (LinearLayout) v.findViewById(R.id.text8);
+	text1 = v.findViewById(R.id.text1);
+	text2 = v.findViewById(R.id.text2);
+	text3 = v.findViewById(R.id.text3);
+	text4 = v.findViewById(R.id.text4);
+	text5 = v.findViewById(R.id.text5);
+	text6 = v.findViewById(R.id.text6);
+	text7 = v.findViewById(R.id.text7);
+	text8 = v.findViewById(R.id.text8);
 	
 	text1.setOnClickListener(new OnClickListener() {
 		@Override

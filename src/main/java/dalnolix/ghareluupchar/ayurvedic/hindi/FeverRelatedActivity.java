@@ -33,11 +33,11 @@ public class FeverRelatedActivity extends Fragment {
 		View v = inflater.inflate(R.layout.activity_fever_related,
 				null);
 
-		text1=(LinearLayout) v.findViewById(R.id.text1);
-		text2=(LinearLayout) v.findViewById(R.id.text2);
-		text3=(LinearLayout) v.findViewById(R.id.text3);
-		text4=(LinearLayout) v.findViewById(R.id.text4);
-		text5=(LinearLayout) v.findViewById(R.id.text5);
+		text1=v.findViewById(R.id.text1);
+		text2=v.findViewById(R.id.text2);
+		text3=v.findViewById(R.id.text3);
+		text4=v.findViewById(R.id.text4);
+		text5=v.findViewById(R.id.text5);
 		
 		text1.setOnClickListener(new OnClickListener() {
      		@Override

@@ -104,8 +104,8 @@ public class MainActivity extends AppCompatActivity {
 		menuTitles = getResources().getStringArray(R.array.drawer_name);
 		// Category icon
 		menuIcons = getResources().obtainTypedArray(R.array.drawer_icons);
-		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawerList = (ListView) findViewById(R.id.list_slidermenu);
+		drawerLayout = findViewById(R.id.drawer_layout);
+		drawerList = findViewById(R.id.list_slidermenu);
 		drawerItems = new ArrayList<DrawerItem>();
 
 		// Adding Navigation Drawer Items

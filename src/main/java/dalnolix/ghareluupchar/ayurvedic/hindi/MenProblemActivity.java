@@ -26,10 +26,10 @@ public class MenProblemActivity extends Fragment{
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container,
 			final Bundle savedInstanceState) {
 		final View v = inflater.inflate(R.layout.activity_men_problem, null);
-		text1 = (LinearLayout) v.findViewById(R.id.text1);
-		text2 = (LinearLayout) v.findViewById(R.id.text2);
-		text3 = (LinearLayout) v.findViewById(R.id.text3);
-		text4 = (LinearLayout) v.findViewById(R.id.text4);
+		text1 = v.findViewById(R.id.text1);
+		text2 = v.findViewById(R.id.text2);
+		text3 = v.findViewById(R.id.text3);
+		text4 = v.findViewById(R.id.text4);
 
 		text1.setOnClickListener(new View.OnClickListener() {
 

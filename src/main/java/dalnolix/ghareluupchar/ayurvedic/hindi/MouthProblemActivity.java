@@ -25,9 +25,9 @@ public class MouthProblemActivity extends Fragment{
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container,
 			final Bundle savedInstanceState) {
 		final View v = inflater.inflate(R.layout.activity_mouth_problem, null);
-		text1 = (LinearLayout) v.findViewById(R.id.text1);
-		text2 = (LinearLayout) v.findViewById(R.id.text2);
-		text3 = (LinearLayout) v.findViewById(R.id.text3);
+		text1 = v.findViewById(R.id.text1);
+		text2 = v.findViewById(R.id.text2);
+		text3 = v.findViewById(R.id.text3);
 		text1.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -30,12 +30,12 @@ public class TeethProblemActivity extends Fragment {
 
 		// Each id must exist in activity_teeth_problem and be a LinearLayout, or the cast or the
 		// listener call below fails.
-		text1 = (LinearLayout) v.findViewById(R.id.text1);
-		text2 = (LinearLayout) v.findViewById(R.id.text2);
-		text3 = (LinearLayout) v.findViewById(R.id.text3);
-		text4 = (LinearLayout) v.findViewById(R.id.text4);
-		text5 = (LinearLayout) v.findViewById(R.id.text5);
-		text6 = (LinearLayout) v.findViewById(R.id.text6);
+		text1 = v.findViewById(R.id.text1);
+		text2 = v.findViewById(R.id.text2);
+		text3 = v.findViewById(R.id.text3);
+		text4 = v.findViewById(R.id.text4);
+		text5 = v.findViewById(R.id.text5);
+		text6 = v.findViewById(R.id.text6);
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {

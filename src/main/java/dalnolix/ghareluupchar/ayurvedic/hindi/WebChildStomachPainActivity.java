@@ -191,13 +191,13 @@ public class WebChildStomachPainActivity extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) { 
 		View vi = inflater.inflate(R.layout.activity_web_child_stomach_pain, null);
-		scroll=(ScrollView)vi.findViewById(R.id.scroll);
+		scroll=vi.findViewById(R.id.scroll);
 		final AppDBManager manager=new AppDBManager(getActivity());
 		popupWindow=new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);  
 		// The selection is read once, when the view is created. A later change to
 		// ChildStomachPainActivity.selection does not affect a view that already exists.
 		subposition=ChildStomachPainActivity.selection;
-		final ImageButton bookmarks=(ImageButton)vi.findViewById(R.id.favorit);
+		final ImageButton bookmarks=vi.findViewById(R.id.favorit);
 		manager.getvalue();
 		// MainActivity.posit and MainActivity.subposit are read as parallel lists indexed
 		// together. subposit must be at least as long as posit, or get(i) throws. A bookmark
@@ -239,7 +239,7 @@ public class WebChildStomachPainActivity extends Fragment {
 				 
 			}
 		});
-		ImageView btn=(ImageView)vi.findViewById(R.id.topButton);
+		ImageView btn=vi.findViewById(R.id.topButton);
 		btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -249,7 +249,7 @@ public class WebChildStomachPainActivity extends Fragment {
 				scroll.fullScroll(ScrollView.FOCUS_UP);
 			}
 		});
-		ImageButton share=(ImageButton)vi.findViewById(R.id.share);
+		ImageButton share=vi.findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -264,9 +264,9 @@ public class WebChildStomachPainActivity extends Fragment {
 				startActivity(Intent.createChooser(shareOption,"Share app")); 
 			}
 		});
-	    web=(WebView)vi.findViewById(R.id.web); 
-		image=(ImageView)vi.findViewById(R.id.imageView1);
-		title=(TextView)vi.findViewById(R.id.text1);
+	    web=vi.findViewById(R.id.web); 
+		image=vi.findViewById(R.id.imageView1);
+		title=vi.findViewById(R.id.text1);
 		// Subpositions 1 to 5 select the article. The field id is set to subposition minus one,
 		// for example subposition 3 gives id 2. This field is separate from MainActivity.id, which
 		// the bookmark code uses. Any other value falls to default and leaves the title, image and

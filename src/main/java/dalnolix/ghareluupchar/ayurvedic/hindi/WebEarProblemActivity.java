@@ -375,7 +375,7 @@ public class WebEarProblemActivity extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
     	View vi = inflater.inflate(R.layout.activity_web_ear_problem, null);
-    	scroll =(ScrollView)vi.findViewById(R.id.scroll);
+    	scroll =vi.findViewById(R.id.scroll);
     	
     	final AppDBManager manager=new AppDBManager(getActivity());
     	popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -383,7 +383,7 @@ public class WebEarProblemActivity extends Fragment {
     	// image and page empty and name null.
     	p = EarProblemActivity.selection;
     	
-    	final ImageButton bookmarks=(ImageButton)vi.findViewById(R.id.favorit);
+    	final ImageButton bookmarks=vi.findViewById(R.id.favorit);
     	
     	manager.getvalue();
     	
@@ -431,7 +431,7 @@ public class WebEarProblemActivity extends Fragment {
  		});
      	
 
-     	final ImageView btn=(ImageView)vi.findViewById(R.id.topButton);
+     	final ImageView btn=vi.findViewById(R.id.topButton);
      	btn.setOnClickListener(new  View.OnClickListener() {
 
      		public void onClick(View v) {
@@ -440,7 +440,7 @@ public class WebEarProblemActivity extends Fragment {
      		}
      	});
      	
-     	ImageButton share=(ImageButton)vi.findViewById(R.id.share);
+     	ImageButton share=vi.findViewById(R.id.share);
     	
     	share.setOnClickListener(new  View.OnClickListener() {
     		public void onClick(View vi) {
@@ -450,7 +450,7 @@ public class WebEarProblemActivity extends Fragment {
    		    	    shareOption.setType("text/plain");
    		    	    
    		    	   shareOption.putExtra(
-   		    	     Intent.EXTRA_TEXT, (CharSequence) share
+   		    	     Intent.EXTRA_TEXT, share
  			     );
    		    	   
    		    	   startActivity(Intent.createChooser(shareOption, "Share app"));
@@ -458,9 +458,9 @@ public class WebEarProblemActivity extends Fragment {
  		});
      	
      	
-    	web=(WebView)vi.findViewById(R.id.web);
-    	image=(ImageView)vi.findViewById(R.id.imageView1);
-    	title=(TextView)vi.findViewById(R.id.text1);
+    	web=vi.findViewById(R.id.web);
+    	image=vi.findViewById(R.id.imageView1);
+    	title=vi.findViewById(R.id.text1);
     	
     	
     	  switch(p)

@@ -165,7 +165,7 @@ public class WebFeverRelatedActivity extends Fragment {
 		// are not applied to the returned view.
 		View vi = inflater.inflate(R.layout.activity_web_fever_related,
 				null);
-		scroll = (ScrollView) vi.findViewById(R.id.scroll);
+		scroll = vi.findViewById(R.id.scroll);
         final AppDBManager manager = new AppDBManager(getActivity());
 		popupWindow = new PopupWindow(vi,
 				ActionBar.LayoutParams.WRAP_CONTENT,
@@ -174,7 +174,7 @@ public class WebFeverRelatedActivity extends Fragment {
 		// fragment is shown. Values 1 to 5 pick an article in the switch below, and the same value
 		// is stored as the bookmark's sub-position.
 		p = FeverRelatedActivity.selection;
-		final ImageButton bookmarks = (ImageButton) vi.findViewById(R.id.favorit);  
+		final ImageButton bookmarks = vi.findViewById(R.id.favorit);  
         manager.getvalue();
         // mark as bookmarked if this article is already stored
         for(int i =0;i<MainActivity.posit.size();i++){
@@ -211,7 +211,7 @@ public class WebFeverRelatedActivity extends Fragment {
              }
          });
         
-        ImageView btn = (ImageView)vi.findViewById(R.id.topButton);
+        ImageView btn = vi.findViewById(R.id.topButton);
         btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -222,7 +222,7 @@ public class WebFeverRelatedActivity extends Fragment {
 				
 			}
 		});
-        ImageButton share = (ImageButton) vi.findViewById(R.id.share);
+        ImageButton share = vi.findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -237,9 +237,9 @@ public class WebFeverRelatedActivity extends Fragment {
             }
         });
         
-        web = (WebView) vi.findViewById(R.id.web);
-        image = (ImageView) vi.findViewById(R.id.imageView1);
-        title = (TextView) vi.findViewById(R.id.text1);
+        web = vi.findViewById(R.id.web);
+        image = vi.findViewById(R.id.imageView1);
+        title = vi.findViewById(R.id.text1);
         
     	
     	// Only values 1 to 5 match a case. Any other value loads nothing into the WebView and

@@ -222,7 +222,7 @@ public class WebHairProblemActivity extends Fragment{
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.activity_web_hair_problem, null);
 		
-		scroll=(ScrollView)view.findViewById(R.id.scroll);
+		scroll=view.findViewById(R.id.scroll);
 		final AppDBManager manager = new AppDBManager(getActivity());
 		int width=ViewGroup.LayoutParams.WRAP_CONTENT;
 		int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -231,7 +231,7 @@ public class WebHairProblemActivity extends Fragment{
 		// The value is copied here. Changing HairProblemActivity.selection later does not change
 		// what this view shows or what a bookmark click stores.
 		selection=HairProblemActivity.selection;
-		final ImageButton bookmarks=(ImageButton)view.findViewById(R.id.favorit);
+		final ImageButton bookmarks=view.findViewById(R.id.favorit);
 		// Called before the loop below, which reads MainActivity.posit and MainActivity.subposit
 		// as they stand at this point.
 		manager.getvalue();
@@ -266,7 +266,7 @@ public class WebHairProblemActivity extends Fragment{
 		});
 
 
-		final ImageView btn=(ImageView) view.findViewById(R.id.topButton);
+		final ImageView btn=view.findViewById(R.id.topButton);
 		btn.setOnClickListener(new View.OnClickListener() {
 
 
@@ -278,7 +278,7 @@ public class WebHairProblemActivity extends Fragment{
 		});
 
 
-		final ImageButton share=(ImageButton)view.findViewById(R.id.share);
+		final ImageButton share=view.findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -297,9 +297,9 @@ public class WebHairProblemActivity extends Fragment{
 			}
 		});
 
-		web =(WebView)view.findViewById(R.id.web);
-		image=(ImageView)view.findViewById(R.id.imageView1);
-		title=(TextView)view.findViewById(R.id.text1);
+		web =view.findViewById(R.id.web);
+		image=view.findViewById(R.id.imageView1);
+		title=view.findViewById(R.id.text1);
 
 
 		// Each case sets name, id, title, image and web content together. name is what a bookmark

@@ -155,13 +155,13 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 			Bundle savedInstanceState) 
 	{
 		View vi=inflater.inflate(R.layout.activity_web_heart, null);
-		scroll=(ScrollView)vi.findViewById(R.id.scroll);
+		scroll=vi.findViewById(R.id.scroll);
 		final AppDBManager manager = new AppDBManager(getActivity());
 		popupWindow = new PopupWindow(vi, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Copied once when the view is built. The switch and the bookmark handling use this copy,
 		// so a later change to HeartActivity.selection does not move this view to another article.
 		selection=HeartActivity.selection;
-		final ImageButton bookmarks=(ImageButton)vi.findViewById(R.id.favorit);
+		final ImageButton bookmarks=vi.findViewById(R.id.favorit);
 		// Runs before the bookmark scan below, which reads MainActivity.posit and subposit.
 		manager.getvalue();
 		// Mark the article as bookmarked if it is already saved
@@ -211,7 +211,7 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 			}
 		});
 
-		ImageView btn = (ImageView)vi.findViewById(R.id.topButton);
+		ImageView btn = vi.findViewById(R.id.topButton);
 		btn.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -223,7 +223,7 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 			
 		});
 		
-		ImageButton share=(ImageButton)vi.findViewById(R.id.share);
+		ImageButton share=vi.findViewById(R.id.share);
 		share.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -239,9 +239,9 @@ String str5="<font size=4>खून में हेमोग्लोबिन 
 			}
 		});
 
-			web=(WebView)vi.findViewById(R.id.web);
-			image=(ImageView)vi.findViewById(R.id.imageView1);
-			title=(TextView)vi.findViewById(R.id.text1);
+			web=vi.findViewById(R.id.web);
+			image=vi.findViewById(R.id.imageView1);
+			title=vi.findViewById(R.id.text1);
 		
 		// selection picks one of five articles, 1 to 5. Any other value matches no case: the
 		// WebView stays empty, the title and image keep their layout defaults, and name stays

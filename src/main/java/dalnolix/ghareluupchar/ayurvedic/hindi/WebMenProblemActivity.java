@@ -190,14 +190,14 @@ WebView web;
 		// With a null parent, the layout root's own width and height attributes are not applied as
 		// LayoutParams. The fragment's container attaches the view after it is returned.
 		View vi =  inflater.inflate(R.layout.activity_web_men_problem, null);
-		scroll = (ScrollView) vi.findViewById(R.id.scroll);
+		scroll = vi.findViewById(R.id.scroll);
 		    final AppDBManager manager = new AppDBManager(getActivity());
 		    popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		     // Copies the static value once, when the view is built. Later changes to
 		     // MenProblemActivity.selection do not reach this fragment until onCreateView runs
 		     // again.
 		     selection = MenProblemActivity.selection;
-		   final ImageButton bookmarks = (ImageButton) vi.findViewById(R.id.favorit);
+		   final ImageButton bookmarks = vi.findViewById(R.id.favorit);
 	   	   	 // This runs before the lookup below reads MainActivity.posit and
 	   	   	 // MainActivity.subposit.
 	   	   	 manager.getvalue();
@@ -249,7 +249,7 @@ WebView web;
 					}
 					
 		    	   });
-		     ImageView btn = (ImageView) vi.findViewById(R.id.topButton);
+		     ImageView btn = vi.findViewById(R.id.topButton);
 		     btn.setOnClickListener(new View.OnClickListener() {
 		     
 		     @Override
@@ -260,7 +260,7 @@ WebView web;
 		     }
 		     }
 		     );
-			ImageButton share = (ImageButton) vi.findViewById(R.id.share);
+			ImageButton share = vi.findViewById(R.id.share);
 			 share.setOnClickListener(new View.OnClickListener() {
 			  
 			  @Override
@@ -278,9 +278,9 @@ WebView web;
 			 
 			 );
 			
-			web=(WebView)vi.findViewById(R.id.web);
-			image=(ImageView)vi.findViewById(R.id.imageView1);
-			title=(TextView)vi.findViewById(R.id.text1);
+			web=vi.findViewById(R.id.web);
+			image=vi.findViewById(R.id.imageView1);
+			title=vi.findViewById(R.id.text1);
 			   // This runs after the bookmark listener is registered, but the listener reads name
 			   // only when tapped, so name is set by then. A selection outside 1 to 4 matches no
 			   // case: the page stays blank, the title is not changed and name remains null.

@@ -151,13 +151,13 @@ public class WebMouthProblemActivity extends Fragment{
 		// With a null root, the root's layout_ attributes are not applied here. The fragment
 		// container lays out the returned view itself.
 		View vi=inflater.inflate(R.layout.activity_web_mouth_problem,null);
-		scroll=(ScrollView)vi.findViewById(R.id.scroll);
+		scroll=vi.findViewById(R.id.scroll);
 		final AppDBManager manager=new AppDBManager(getActivity());
 		popupWindow = new PopupWindow(vi, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// selection is copied once per view creation. A later change to the static value is not
 		// seen until the view is rebuilt.
 		selection=MouthProblemActivity.selection;
-		final ImageButton bookmarks = (ImageButton)vi.findViewById(R.id.favorit);
+		final ImageButton bookmarks = vi.findViewById(R.id.favorit);
 		// The scan below reads MainActivity.posit and subposit as they stand after this call, so
 		// keep the call ahead of the loop.
 		manager.getvalue();
@@ -201,7 +201,7 @@ public class WebMouthProblemActivity extends Fragment{
 		});
 		
 		
-		ImageView btn = (ImageView)vi.findViewById(R.id.topButton);
+		ImageView btn = vi.findViewById(R.id.topButton);
 		btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -214,7 +214,7 @@ public class WebMouthProblemActivity extends Fragment{
 			}
 		});
 		
-		ImageButton share = (ImageButton)vi.findViewById(R.id.share);
+		ImageButton share = vi.findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View vi) {
@@ -223,15 +223,15 @@ public class WebMouthProblemActivity extends Fragment{
                shareOption.setType("text/plain");
                // The shared text is the string resource with the package name appended directly.
                // Any separator has to be part of the resource.
-               shareOption.putExtra(Intent.EXTRA_TEXT, (CharSequence) (getResources().getString(R.string.share)+getActivity().getPackageName()));
+               shareOption.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share)+getActivity().getPackageName());
                // The chooser asks the user every time instead of reusing a default app.
                startActivity(Intent.createChooser(shareOption, "Share app"));
 			}
 		});
 		
-	     web = (WebView)vi.findViewById(R.id.web);
-	     image=(ImageView)vi.findViewById(R.id.imageView1);
-	     title=(TextView)vi.findViewById(R.id.text1);
+	     web = vi.findViewById(R.id.web);
+	     image=vi.findViewById(R.id.imageView1);
+	     title=vi.findViewById(R.id.text1);
 	     // Selections 1, 2 and 3 map to articleId 0, 1 and 2 (selection minus 1). Any other value
 	     // leaves the title, image and WebView as inflated and articleName null.
 	     switch (selection) {

@@ -46,7 +46,7 @@ public class WebNoseProblemActivity extends Fragment {
 		// during inflation.
 		View vi = inflater.inflate(R.layout.activity_web_nose_problem, null);
 		
-		scroll = (ScrollView) vi.findViewById(R.id.scroll);
+		scroll = vi.findViewById(R.id.scroll);
 		
 		// The manager is final because the bookmark click listener below uses the same instance.
 		final AppDBManager manager = new AppDBManager(getActivity());
@@ -57,7 +57,7 @@ public class WebNoseProblemActivity extends Fragment {
 		// category)
 		p = NoseProblemActivity.selection;
 
-		final ImageButton bookmarks = (ImageButton) vi
+		final ImageButton bookmarks = vi
 				.findViewById(R.id.favorit);
 		// Check that article is already bookmarked or not by getting all
 		// values from database
@@ -110,7 +110,7 @@ public class WebNoseProblemActivity extends Fragment {
 
 			}
 		});
-		ImageView btn = (ImageView) vi.findViewById(R.id.topButton);
+		ImageView btn = vi.findViewById(R.id.topButton);
 
 		btn.setOnClickListener(new OnClickListener() {
 			@Override
@@ -120,7 +120,7 @@ public class WebNoseProblemActivity extends Fragment {
 				scroll.fullScroll(ScrollView.FOCUS_UP);
 			}
 		});
-		ImageButton share = (ImageButton) vi.findViewById(R.id.share);
+		ImageButton share = vi.findViewById(R.id.share);
 		share.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -142,9 +142,9 @@ public class WebNoseProblemActivity extends Fragment {
 		});
 
 		
-		web = (WebView) vi.findViewById(R.id.web);
-		image = (ImageView) vi.findViewById(R.id.imageView1);
-		title = (TextView) vi.findViewById(R.id.text1);
+		web = vi.findViewById(R.id.web);
+		image = vi.findViewById(R.id.imageView1);
+		title = vi.findViewById(R.id.text1);
 
 		// p chooses the article, and only values 1 to 4 are handled. Each case sets id to p minus
 		// one, so p = 3 gives id 2, str3 and cold3. Any other p loads no page, and the title and

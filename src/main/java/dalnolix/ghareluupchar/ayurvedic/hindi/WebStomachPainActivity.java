@@ -269,12 +269,12 @@ public class WebStomachPainActivity extends Fragment
 			Bundle savedInstanceState)
 	{
 		View vi=inflater.inflate(R.layout.activity_web_stomach_pain, null);
-		scroll=(ScrollView)vi.findViewById(R.id.scroll);
+		scroll=vi.findViewById(R.id.scroll);
 		final AppDBManager manager = new AppDBManager(getActivity());
 		// Copied once, so a later change to StomachPainActivity.selection does not move this view to
 		// another article.
 		selection=StomachPainActivity.selection;
-		final ImageButton bookmarks=(ImageButton)vi.findViewById(R.id.favorit);
+		final ImageButton bookmarks=vi.findViewById(R.id.favorit);
 		manager.getvalue();
 		// Mark the article as bookmarked if it is already saved
 		for(int i=0;i<MainActivity.posit.size();i++)
@@ -307,7 +307,7 @@ public class WebStomachPainActivity extends Fragment
 			}
 		});
 
-		ImageView btn = (ImageView)vi.findViewById(R.id.topButton);
+		ImageView btn = vi.findViewById(R.id.topButton);
 		btn.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -316,7 +316,7 @@ public class WebStomachPainActivity extends Fragment
 			}
 		});
 
-		ImageButton share=(ImageButton)vi.findViewById(R.id.share);
+		ImageButton share=vi.findViewById(R.id.share);
 		share.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -328,9 +328,9 @@ public class WebStomachPainActivity extends Fragment
 			}
 		});
 
-		web=(WebView)vi.findViewById(R.id.web);
-		image=(ImageView)vi.findViewById(R.id.imageView1);
-		title=(TextView)vi.findViewById(R.id.text1);
+		web=vi.findViewById(R.id.web);
+		image=vi.findViewById(R.id.imageView1);
+		title=vi.findViewById(R.id.text1);
 
 		// selection picks one of 10 articles, 1 to 10. name is the label saved with a bookmark
 		// and is also shown as the title.

@@ -42,17 +42,17 @@ public class WomenProblemActivity extends Fragment {
 		// Unlike the other menus, these rows are cast to TextView. Each id must exist in
 		// activity_women_problem and be a TextView or a subclass of it, or the cast or the
 		// listener call below fails.
-		text1 = (TextView) v.findViewById(R.id.text1);
-		text2 = (TextView) v.findViewById(R.id.text2);
-		text3 = (TextView) v.findViewById(R.id.text3);
-		text4 = (TextView) v.findViewById(R.id.text4);
-		text5 = (TextView) v.findViewById(R.id.text5);
-		text6 = (TextView) v.findViewById(R.id.text6);
-		text7 = (TextView) v.findViewById(R.id.text7);
-		text8 = (TextView) v.findViewById(R.id.text8);
-		text9 = (TextView) v.findViewById(R.id.text9);
-		text10 = (TextView) v.findViewById(R.id.text10);
-		text11 = (TextView) v.findViewById(R.id.text11);
+		text1 = v.findViewById(R.id.text1);
+		text2 = v.findViewById(R.id.text2);
+		text3 = v.findViewById(R.id.text3);
+		text4 = v.findViewById(R.id.text4);
+		text5 = v.findViewById(R.id.text5);
+		text6 = v.findViewById(R.id.text6);
+		text7 = v.findViewById(R.id.text7);
+		text8 = v.findViewById(R.id.text8);
+		text9 = v.findViewById(R.id.text9);
+		text10 = v.findViewById(R.id.text10);
+		text11 = v.findViewById(R.id.text11);
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {

@@ -46,7 +46,7 @@ public class AdaptorClass extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.drawer_list_item, parent, false);
 		}
-		TextView title = (TextView) convertView.findViewById(R.id.title);
+		TextView title = convertView.findViewById(R.id.title);
 		title.setText(drawerItems.get(position).getTitle());
 		return convertView;
 	}
