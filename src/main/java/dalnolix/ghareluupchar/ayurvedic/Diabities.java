@@ -117,10 +117,9 @@ public class Diabities extends Fragment {
 				Intent shareOption = new Intent(
 						android.content.Intent.ACTION_SEND);
 				shareOption.setType("text/plain");
-				String shareSub = getResources().getString(R.string.share);
 				// This shares the app rather than the article: the text is the share string with
 				// the package name appended.
-				shareOption.putExtra(android.content.Intent.EXTRA_TEXT,shareSub.concat(getActivity().getPackageName()));
+				shareOption.putExtra(android.content.Intent.EXTRA_TEXT,getResources().getString(R.string.share).concat(getActivity().getPackageName()));
 				startActivity(Intent.createChooser(shareOption, "Share app"));
 			}
 		});

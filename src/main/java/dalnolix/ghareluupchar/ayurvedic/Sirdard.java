@@ -121,8 +121,7 @@ btn.setOnClickListener(new View.OnClickListener() {
 					shareOption.setType("text/plain");
 					// The string resource and package name are joined with no separator, so the
 					// resource text must end exactly where the package name should follow.
-					String shareapp=getResources().getString(R.string.share)+getActivity().getPackageName();
-					shareOption.putExtra(Intent.EXTRA_TEXT, shareapp);
+					shareOption.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share)+getActivity().getPackageName());
 					startActivity(Intent.createChooser(shareOption, "Share app"));
 				}});
 		return v;

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -138,8 +137,7 @@ public class MainActivity extends AppCompatActivity {
 		// Initializing Action Bar
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		Drawable d = getResources().getDrawable(R.drawable.header);
-		getSupportActionBar().setBackgroundDrawable(d);
+		getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.header));
 		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
 				R.drawable.ic_drawer, R.string.app_name,
 				R.string.app_name) {

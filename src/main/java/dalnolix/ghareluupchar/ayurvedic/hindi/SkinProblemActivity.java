@@ -38,10 +38,8 @@ public class SkinProblemActivity extends Fragment {
 
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // One ad is requested each time the view is created. Only the text1 row ever shows it.
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// Each id must exist in activity_skin_problem and be a LinearLayout, or the cast or the
 		// listener call below fails.

@@ -444,13 +444,12 @@ public class WebEarProblemActivity extends Fragment {
     	
     	share.setOnClickListener(new  View.OnClickListener() {
     		public void onClick(View vi) {
-    			// The shared text is the share string resource with the package name appended.
-    			String share=WebEarProblemActivity.this.getResources().getString(R.string.share).concat(getActivity().getPackageName());
     			 Intent shareOption = new Intent(Intent.ACTION_SEND);
    		    	    shareOption.setType("text/plain");
    		    	    
+   		    	   // The shared text is the share string resource with the package name appended.
    		    	   shareOption.putExtra(
-   		    	     Intent.EXTRA_TEXT, share
+   		    	     Intent.EXTRA_TEXT, WebEarProblemActivity.this.getResources().getString(R.string.share).concat(getActivity().getPackageName())
  			     );
    		    	   
    		    	   startActivity(Intent.createChooser(shareOption, "Share app"));

@@ -224,9 +224,7 @@ public class WebHairProblemActivity extends Fragment{
 		
 		scroll=view.findViewById(R.id.scroll);
 		final AppDBManager manager = new AppDBManager(getActivity());
-		int width=ViewGroup.LayoutParams.WRAP_CONTENT;
-		int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-		popupWindow=new PopupWindow(view, width, height);
+		popupWindow=new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		// The value is copied here. Changing HairProblemActivity.selection later does not change
 		// what this view shows or what a bookmark click stores.
