@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_main);
 		// Lifts StrictMode's main-thread checks, so disk and network calls on the UI thread raise
 		// no violation.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
 		for (int j = 0; j < bookmarkNames.size(); j++) {
 			// The order j is the index later used to look up posit and subposit when this item is
 			// chosen.
-			subm.add(0, 1, j, bookmarkNames.get(j));
+			subm.add(Menu.NONE, 1, j, bookmarkNames.get(j));
 		}
 		bookmarkNames.clear();
 				return true;
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
 		subm.clear();
 		for (int j = 0; j < bookmarkNames.size(); j++) {
 
-			subm.add(0, 1, j, bookmarkNames.get(j));
+			subm.add(Menu.NONE, 1, j, bookmarkNames.get(j));
 		}
 		return super.onPrepareOptionsMenu(menu);
 
