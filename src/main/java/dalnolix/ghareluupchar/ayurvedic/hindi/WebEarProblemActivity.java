@@ -393,7 +393,7 @@ public class WebEarProblemActivity extends Fragment {
          	{
          		// posit and subposit are read at the same index, so they must stay the same
          		// length. A bookmark is the pair (MainActivity.id, p).
-         		if(MainActivity.posit.get(i).intValue()==MainActivity.id&&MainActivity.subposit.get(i).intValue()==p)
+         		if(MainActivity.posit.get(i)==MainActivity.id&&MainActivity.subposit.get(i)==p)
          		{
          			flag=1;
          			bookmarks.setImageResource(R.drawable.bookmark);
