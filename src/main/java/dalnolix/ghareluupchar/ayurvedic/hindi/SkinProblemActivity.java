@@ -41,7 +41,7 @@ public class SkinProblemActivity extends Fragment {
         // One ad is requested each time the view is created. Only the text1 row ever shows it.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-		// Each id must exist in activity_skin_problem and be a LinearLayout, or the cast or the
+		// Each id must exist in activity_skin_problem and be a LinearLayout, or the assignment or the
 		// listener call below fails.
 		text1 = v.findViewById(R.id.text1);
 		text2 = v.findViewById(R.id.text2);

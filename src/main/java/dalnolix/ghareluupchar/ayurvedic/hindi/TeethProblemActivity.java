@@ -28,7 +28,7 @@ public class TeethProblemActivity extends Fragment {
 
 		View v = inflater.inflate(R.layout.activity_teeth_problem, null);
 
-		// Each id must exist in activity_teeth_problem and be a LinearLayout, or the cast or the
+		// Each id must exist in activity_teeth_problem and be a LinearLayout, or the assignment or the
 		// listener call below fails.
 		text1 = v.findViewById(R.id.text1);
 		text2 = v.findViewById(R.id.text2);

@@ -39,8 +39,8 @@ public class WomenProblemActivity extends Fragment {
 		// With a null parent, layout parameters on the layout's root element are not applied.
 		View v = inflater.inflate(R.layout.activity_women_problem, null);
 
-		// Unlike the other menus, these rows are cast to TextView. Each id must exist in
-		// activity_women_problem and be a TextView or a subclass of it, or the cast or the
+		// Unlike the other menus, these rows are TextView fields. Each id must exist in
+		// activity_women_problem and be a TextView or a subclass of it, or the assignment or the
 		// listener call below fails.
 		text1 = v.findViewById(R.id.text1);
 		text2 = v.findViewById(R.id.text2);
